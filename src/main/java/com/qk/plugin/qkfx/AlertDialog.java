@@ -42,7 +42,7 @@ public class AlertDialog extends Dialog {
 		setContentView(mMyView, mMyView.getMyLayoutParams());
 		
 		// Close button id assigned by AlertDialogLayout
-		closeButton = (Button) findViewById(10004);
+		closeButton = findViewById(10004);
 
 		if (closeButton != null) {
 			closeButton.setOnClickListener(new View.OnClickListener() {
