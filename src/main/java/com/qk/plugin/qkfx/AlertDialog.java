@@ -37,9 +37,9 @@ public class AlertDialog extends Dialog {
 				return false;
 			}
 		});
-		AlertDialogLayout mMyView = new AlertDialogLayout(activity);
+		AlertDialogLayout layout = new AlertDialogLayout(activity);
 		
-		setContentView(mMyView, mMyView.getMyLayoutParams());
+		setContentView(layout, layout.getMyLayoutParams());
 		
 		// Close button id assigned by AlertDialogLayout
 		closeButton = findViewById(10004);
